@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	public String toString() { return text; }
+}
