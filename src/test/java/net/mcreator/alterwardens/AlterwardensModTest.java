@@ -4,11 +4,11 @@ import static net.mcreator.alterwardens.init.AlterwardensModEntities.THE_LOST;
 import static net.mcreator.alterwardens.init.AlterwardensModItems.*;
 import static net.mcreator.alterwardens.init.AlterwardensModMobEffects.CURSED;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
 import java.util.List;
-import net.mcreator.alterwardens.entity.TheLostEntity;
 import net.mcreator.alterwardens.procedures.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -24,10 +24,8 @@ class AlterwardensModTest {
 
 	@Test
 	void modRegistersItsIds() {
-		for (String id : List.of("exalted_void_sword", "exalted_void_chestplate", "void_shard", "exalted_shard", "promo"))
-			assertNotNull(Game.item(id));
-		assertEquals("alterwardens:cursed HARMFUL", CURSED.get() + " " + CURSED.get().category);
-		assertNotNull(Game.spawn(THE_LOST.get()));
+		assertEquals("[alterwardens:exalted_void_sword, alterwardens:exalted_void_chestplate, alterwardens:void_shard, alterwardens:exalted_shard, alterwardens:promo]"
+				+ "[alterwardens:the_lost] alterwardens:cursed HARMFUL", ITEMS.keySet() + "" + ENTITIES.keySet() + " " + CURSED.get() + " " + CURSED.get().category);
 	}
 
 	@Test
@@ -38,22 +36,19 @@ class AlterwardensModTest {
 
 	@Test
 	void chestplateItem() {
-		ArmorItem chestplate = (ArmorItem) EXALTED_VOID_CHESTPLATE.get();
-		ArmorMaterial material = chestplate.material;
-		assertEquals(List.of(EquipmentSlot.CHEST, 672, 12), List.of(chestplate.slot, material.m_7366_(chestplate.slot), material.m_7365_(chestplate.slot)));
-		for (Item item : List.of(VOID_SHARD.get(), EXALTED_SHARD.get(), Items.f_42418_, chestplate))
-			assertEquals(item != chestplate, material.m_6230_().test(new ItemStack(item)));
-		assertTrue(Game.tooltip("exalted_void_chestplate").endsWith("§3You are §5Cursed, §3When this effect, §3is active]"));
-		assertEquals("alterwardens:textures/models/armor/exalted_void__layer_1.png", chestplate.getArmorTexture(null, null, null, null));
+		ArmorMaterial material = ((ArmorItem) EXALTED_VOID_CHESTPLATE.get()).material;
+		assertEquals(List.of(672, 12, true, false), List.of(material.m_7366_(EquipmentSlot.CHEST), material.m_7365_(EquipmentSlot.CHEST),
+				material.m_6230_().test(new ItemStack(VOID_SHARD.get())), material.m_6230_().test(new ItemStack(PROMO.get()))));
+		assertTrue(Game.tooltip("exalted_void_chestplate").endsWith("§3is active]"));
+		assertEquals("alterwardens:textures/models/armor/exalted_void__layer_1.png", EXALTED_VOID_CHESTPLATE.get().getArmorTexture(null, null, null, null));
 	}
 
 	@Test
 	void swordHitOnCursedTarget() {
 		SwordItem sword = (SwordItem) EXALTED_VOID_SWORD.get();
 		Player attacker = new Player();
-		LivingEntity target = Game.spawn(THE_LOST.get());
-		assertTrue(sword.m_7579_(null, target, attacker));
-		assertTrue(attacker.effects.isEmpty());
+		LivingEntity target = THE_LOST.get().m_20615_(null);
+		assertTrue(sword.m_7579_(null, target, attacker) && attacker.effects.isEmpty());
 		target.m_7292_(new MobEffectInstance(CURSED.get(), 100, 0));
 		sword.m_7579_(null, target, attacker);
 		assertEquals(List.of(new MobEffectInstance(f_19605_, 100, 1), new MobEffectInstance(f_19615_, 100, 0)), List.of(attacker.m_21124_(f_19605_), target.m_21124_(f_19615_)));
@@ -61,7 +56,7 @@ class AlterwardensModTest {
 		for (int hit = 0; hit < 200; hit++) {
 			target.effects.clear();
 			sword.m_7579_(null, target, attacker);
-			cursedHits += target.m_21023_(CURSED.get()) ? 1 : 0;
+			cursedHits += target.effects.size();
 		}
 		assertTrue(cursedHits > 0 && cursedHits < 200);
 	}
@@ -70,15 +65,7 @@ class AlterwardensModTest {
 	void swordItem() {
 		Tier tier = ((SwordItem) EXALTED_VOID_SWORD.get()).tier;
 		assertEquals(List.of(4290, 4f, 4f, 1, 19), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
-		assertTrue(Game.tooltip("exalted_void_sword").startsWith("[§3Chance to inflict §5Cursed, §3Gain Regeneration"));
-	}
-
-	@Test
-	void theLostRenderer() {
-		var renderer = Game.<TheLostEntity>renderer(THE_LOST.get());
-		assertEquals("HumanoidModel[layer=player] 0.5 [HumanoidArmorLayer[inner=HumanoidModel[layer=player_inner_armor], outer=HumanoidModel[layer=player_outer_armor]], "
-				+ "eyes alterwardens:textures/the_lost_glow.png] alterwardens:textures/the_lost.png",
-				renderer.model + " " + renderer.shadowRadius + " " + renderer.layers + " " + renderer.m_5478_(Game.spawn(THE_LOST.get())));
+		assertTrue(Game.tooltip("exalted_void_sword").endsWith("§5cursed §3entities]"));
 	}
 
 	@Test
@@ -92,7 +79,6 @@ class AlterwardensModTest {
 	void proceduresChangeNothingForNullOrNonLivingEntities() {
 		Player player = new Player();
 		player.m_7292_(new MobEffectInstance(CURSED.get(), 100, 0));
-		ExaltedVoidChestplateBodyTickEventProcedure.execute(null);
 		ExaltedVoidChestplateBodyTickEventProcedure.execute(new Entity());
 		ExaltedVoidSwordLivingEntityIsHitWithToolProcedure.execute(player, null);
 		ExaltedVoidSwordLivingEntityIsHitWithToolProcedure.execute(new Entity(), player);

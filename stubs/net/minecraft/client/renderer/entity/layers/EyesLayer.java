@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T, M> {
 	public EyesLayer(Object parent) {}
 	public abstract net.minecraft.client.renderer.RenderType m_5708_();
-	public String toString() { return "eyes " + m_5708_().texture(); }
 }
