@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40's loader: loads the mod, then plays each of its hooks once.
+// Stand-in for Minecraft 1.18.2 with Forge 40's loader: loads the mod and plays its hooks once.
 package host;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -16,13 +16,13 @@ import net.minecraftforge.fml.common.Mod;
 public class Game {
 	static boolean loaded;
 
-	// Forge's part, once: constructs the @Mod class of mods.toml's modId and posts the registry event on the mod bus.
+	// Forge's part, once.
 	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			Mod mod = c.getAnnotation(Mod.class);

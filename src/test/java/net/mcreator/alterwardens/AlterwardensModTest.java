@@ -36,11 +36,13 @@ class AlterwardensModTest {
 
 	@Test
 	void chestplateItem() {
-		ArmorMaterial material = ((ArmorItem) EXALTED_VOID_CHESTPLATE.get()).material;
-		assertEquals(List.of(672, 12, true, false), List.of(material.m_7366_(EquipmentSlot.CHEST), material.m_7365_(EquipmentSlot.CHEST),
-				material.m_6230_().test(new ItemStack(VOID_SHARD.get())), material.m_6230_().test(new ItemStack(PROMO.get()))));
+		ArmorItem chestplate = (ArmorItem) EXALTED_VOID_CHESTPLATE.get();
+		ArmorMaterial material = chestplate.material;
+		assertEquals(List.of(EquipmentSlot.CHEST, 672, 12), List.of(chestplate.slot, material.m_7366_(chestplate.slot), material.m_7365_(chestplate.slot)));
+		for (Item item : List.of(VOID_SHARD.get(), EXALTED_SHARD.get(), Items.f_42418_, chestplate))
+			assertEquals(item != chestplate, material.m_6230_().test(new ItemStack(item)));
 		assertTrue(Game.tooltip("exalted_void_chestplate").endsWith("§3is active]"));
-		assertEquals("alterwardens:textures/models/armor/exalted_void__layer_1.png", EXALTED_VOID_CHESTPLATE.get().getArmorTexture(null, null, null, null));
+		assertEquals("alterwardens:textures/models/armor/exalted_void__layer_1.png", chestplate.getArmorTexture(null, null, null, null));
 	}
 
 	@Test
@@ -79,6 +81,7 @@ class AlterwardensModTest {
 	void proceduresChangeNothingForNullOrNonLivingEntities() {
 		Player player = new Player();
 		player.m_7292_(new MobEffectInstance(CURSED.get(), 100, 0));
+		ExaltedVoidChestplateBodyTickEventProcedure.execute(null);
 		ExaltedVoidChestplateBodyTickEventProcedure.execute(new Entity());
 		ExaltedVoidSwordLivingEntityIsHitWithToolProcedure.execute(player, null);
 		ExaltedVoidSwordLivingEntityIsHitWithToolProcedure.execute(new Entity(), player);
