@@ -15,7 +15,7 @@ public class ExaltedVoidChestplateBodyTickEventProcedure {
 			return;
 		// A non-living entity yields 0, which passes this test. The instanceof checks below then
 		// skip both effects, so nothing happens.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : (float) 0) <= 12) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : 0) <= 12) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
 			if (entity instanceof LivingEntity _entity)

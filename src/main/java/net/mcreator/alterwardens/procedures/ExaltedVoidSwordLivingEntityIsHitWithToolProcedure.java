@@ -5,7 +5,6 @@
 package net.mcreator.alterwardens.procedures;
 
 import net.mcreator.alterwardens.init.AlterwardensModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +17,8 @@ public class ExaltedVoidSwordLivingEntityIsHitWithToolProcedure {
 		// m_21124_ is read only after m_21023_ confirms CURSED is present. A missing effect or a
 		// non-living target gives 0 and skips the block.
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.m_21023_((MobEffect) AlterwardensModMobEffects.CURSED.get())
-						? _livEnt.m_21124_((MobEffect) AlterwardensModMobEffects.CURSED.get()).m_19557_()
+				&& _livEnt.m_21023_(AlterwardensModMobEffects.CURSED.get())
+						? _livEnt.m_21124_(AlterwardensModMobEffects.CURSED.get()).m_19557_()
 						: 0) > 0) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
@@ -30,7 +29,7 @@ public class ExaltedVoidSwordLivingEntityIsHitWithToolProcedure {
 		// and have CURSED reapplied on the same hit.
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AlterwardensModMobEffects.CURSED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(AlterwardensModMobEffects.CURSED.get(), 100, 0));
 		}
 	}
 }
